@@ -1,0 +1,6 @@
+// Stand-in for CraftTweaker's @ModOnly.
+package crafttweaker.annotations;
+
+public @interface ModOnly {
+    String value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for ZenScript's @ZenProperty.
+package stanhebben.zenscript.annotations;
+
+public @interface ZenProperty {
+}
