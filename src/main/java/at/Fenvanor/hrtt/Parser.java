@@ -71,10 +71,10 @@ public class Parser {
             // A block is compared through its item form.
             return (Item.func_150898_a((Block)obj)) == stack.func_77973_b();
         }
-        else if (obj instanceof String) {
-            // ore dictionary name: matches if any registered ore matches
-            for(ItemStack s : OreDictionary.getOres((String)obj)){
-                // Each ore stack goes through the ItemStack branch above, so it must match on
+        else if (obj instanceof String || obj instanceof List) {
+            // ore dictionary name or list of stacks: matches if any of its stacks matches
+            for(ItemStack s : obj instanceof List ? (List<ItemStack>)obj : OreDictionary.getOres((String)obj)){
+                // Each stack goes through the ItemStack branch above, so it must match on
                 // item, metadata and func_77970_a.
                 if(matchesForRecipeToRemove(s, stack)) {
                     return true;

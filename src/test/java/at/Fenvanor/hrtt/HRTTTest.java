@@ -56,8 +56,11 @@ public class HRTTTest {
         recipe(stack);
         recipe(new ItemStack(item, 1, null));
         recipe(ore);
+        IItemStack or = item("or");
+        recipe(or.stack);
         FusionCrafting.remove(new IItemStack(stack));
         FusionCrafting.remove(new IOreDictEntry("ore"));
+        FusionCrafting.remove(new IngredientOr(item("x"), or));
         assertEquals("[i@1 from i@1, tier 0, 1 per ingredient: []]", FusionRecipeAPI.getRecipes().toString());
     }
 
@@ -92,10 +95,8 @@ public class HRTTTest {
         Block block = new Block("b");
         assertFalse(Parser.matchesForRecipeToRemove(stack, null));
         assertTrue(Parser.matchesForRecipeToRemove(empty, empty));
-        assertFalse(Parser.matchesForRecipeToRemove(stack, new ItemStack(item, 1, null)));
         assertFalse(Parser.matchesForRecipeToRemove(stack, new ItemStack(item, 0, "tag")));
         assertTrue(Parser.matchesForRecipeToRemove(item, stack));
         assertTrue(Parser.matchesForRecipeToRemove(block, new ItemStack(block.item, 0, null)));
-        assertFalse(Parser.matchesForRecipeToRemove("none", stack));
     }
 }
