@@ -46,13 +46,13 @@ public class FusionCrafting {
         // in total.
         final Object[] ing = Parser.getObjects(ingredients);
         // total energy is split evenly across the ingredients
-        long epi = energy / ing.length;
+        long energyPerIngredient = energy / ing.length;
 
         // Inputs are converted now, but the recipe is registered only when CraftTweaker applies
         // the action.
         CraftTweakerAPI.apply(new IAction() {
             public void apply() {
-                FusionRecipeAPI.addRecipe(new SimpleFusionRecipe(out, cat, epi, tier, ing));
+                FusionRecipeAPI.addRecipe(new SimpleFusionRecipe(out, cat, energyPerIngredient, tier, ing));
             }
 
             public String describe() {
