@@ -69,7 +69,7 @@ public class Parser {
         }
         else if (obj instanceof Block) {
             // A block is compared through its item form.
-            return (Item.func_150898_a((Block)obj)) == stack.func_77973_b();
+            return Item.func_150898_a((Block)obj) == stack.func_77973_b();
         }
         else if (obj instanceof String || obj instanceof List) {
             // ore dictionary name or list of stacks: matches if any of its stacks matches
